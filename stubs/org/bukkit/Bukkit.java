@@ -1,0 +1,6 @@
+// API stand-in
+package org.bukkit;
+
+public final class Bukkit {
+    public static Server getServer(){ return null; }
+}

@@ -1,0 +1,4 @@
+// API stand-in
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {}

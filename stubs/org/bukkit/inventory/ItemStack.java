@@ -1,0 +1,4 @@
+// API stand-in
+package org.bukkit.inventory;
+
+public class ItemStack {}
